@@ -11,12 +11,12 @@ import java.util.List;
  * Process-wide holder of one courier list, built once when the class loads.
  */
 public final class CourierRegistry {
-    public static final CourierRegistry instance;
+    public static final CourierRegistry INSTANCE;
     private static ArrayList<Courier> couriers;
 
     static {
         CourierRegistry courierRegistry = new CourierRegistry();
-        instance = courierRegistry;
+        INSTANCE = courierRegistry;
         // List order is display order and getEnabledCouriers keeps it. Only the first five use the
         // four-argument constructor and are enabled; the rest pass mask 8, which forces enabled to
         // false whatever their fourth argument says. Phones are kept as written, in mixed formats,
@@ -52,7 +52,7 @@ public final class CourierRegistry {
     }
 
     /**
-     * Private so instance stays the only object; it touches no list state.
+     * Private so INSTANCE stays the only object; it touches no list state.
      */
     private CourierRegistry() {
     }

@@ -1,0 +1,37 @@
+package com.mm.pp.vv.ui.utils;
+
+import androidx.fragment.app.Fragment;
+
+public class BaseFragment extends Fragment {
+    private boolean lazyLoaded = false;
+
+    public BaseActivity getHostActivity() {
+        return (BaseActivity) requireActivity();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        lazyLoad();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        lazyLoad();
+    }
+
+    // onLazyLoad runs once, the first time the fragment is resumed and not hidden.
+    private void lazyLoad() {
+        if (!lazyLoaded && isResumed() && !isHidden()) {
+            lazyLoaded = true;
+            onLazyLoad();
+        }
+    }
+
+    public void onLazyLoad() {
+    }
+
+    public void clearViewCache() {
+    }
+}
