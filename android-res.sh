@@ -8,7 +8,8 @@ rm -rf $T/flat $T/aar-x $T/gen
 mkdir -p $T/flat $T/gen $T/classes $T/test-classes/com/android/tools
 links=() pkgs=()
 for aar in $T/aar/*.aar; do
-  name=$(basename "$aar" .aar) dir=$T/aar-x/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar)
+  dir=$T/aar-x/$name
   mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/classes -x 'META-INF/*'
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
