@@ -37,6 +37,13 @@ public abstract class AppTestSupport {
         return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
+    /** Destroys the fragment's view and makes a new one, as the fragment manager may do. */
+    protected static void recreateView(SxkdIndexAct activity, Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        idle();
+    }
+
     protected static Fragment tab(SxkdIndexAct activity, String path) {
         return activity.getSupportFragmentManager().findFragmentByTag(path);
     }

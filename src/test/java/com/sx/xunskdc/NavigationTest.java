@@ -66,10 +66,32 @@ public class NavigationTest extends AppTestSupport {
     }
 
     @Test
+    public void historyTabsAndBackStillWorkOnARecreatedView() {
+        SxkdIndexAct activity = launch();
+        click(activity.findViewById(R.id.history_button));
+        recreateView(activity, routed(activity));
+        assertSelectedTab(activity, 4);
+        click(routed(activity).requireView().findViewById(R.id.tab_psz));
+        assertSelectedTab(activity, 2);
+        click(routed(activity).requireView().findViewById(R.id.back));
+        assertNull(routed(activity));
+    }
+
+    @Test
     public void recentButtonOpensTheAllTab() {
         SxkdIndexAct activity = launch();
         click(activity.findViewById(R.id.recent_button));
         assertSelectedTab(activity, 0);
+    }
+
+    @Test
+    public void homeListAndButtonsStillWorkOnARecreatedView() {
+        SxkdIndexAct activity = launch();
+        recreateView(activity, tab(activity, "/module_flavors/home"));
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_home);
+        assertEquals(5, list.getAdapter().getItemCount());
+        click(activity.findViewById(R.id.history_button));
+        assertTrue(routed(activity) instanceof SxkdHisoryFgm);
     }
 
     @Test

@@ -34,7 +34,7 @@ public final class SxkdHisoryFgm extends BaseFragment {
         // The tab comes from the "index" argument. With no arguments or no key, tab 0 (all) is
         // selected.
         selectedIndex = arguments != null ? arguments.getInt("index", 0) : 0;
-        // Listener setup runs only once for each fragment instance.
+        // Listener setup runs only once for each view.
         if (!initialized) {
             setupListeners();
             initialized = true;
@@ -44,6 +44,7 @@ public final class SxkdHisoryFgm extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        initialized = false;
         clearViewCache();
     }
 

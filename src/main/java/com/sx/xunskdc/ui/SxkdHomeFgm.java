@@ -35,6 +35,7 @@ public final class SxkdHomeFgm extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        initialized = false;
         clearViewCache();
     }
 
@@ -46,8 +47,8 @@ public final class SxkdHomeFgm extends BaseFragment {
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        // Setup waits for the lazy-load callback. The flag is set first, so repeated callbacks do
-        // nothing.
+        // Setup waits for the lazy-load callback. The flag is set first, so repeated callbacks for
+        // the same view do nothing.
         if (!initialized) {
             initialized = true;
             setupListeners();

@@ -21,7 +21,13 @@ public class BaseFragment extends Fragment {
         lazyLoad();
     }
 
-    // onLazyLoad runs once, the first time the fragment is resumed and not hidden.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        lazyLoaded = false;
+    }
+
+    // onLazyLoad runs once for each view, the first time the fragment is resumed and not hidden.
     private void lazyLoad() {
         if (!lazyLoaded && isResumed() && !isHidden()) {
             lazyLoaded = true;
