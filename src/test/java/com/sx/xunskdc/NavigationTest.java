@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -88,7 +89,7 @@ public class NavigationTest extends AppTestSupport {
     public void homeListAndButtonsStillWorkOnARecreatedView() {
         SxkdIndexAct activity = launch();
         recreateView(activity, tab(activity, "/module_flavors/home"));
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rv_home);
+        RecyclerView list = activity.findViewById(R.id.rv_home);
         assertEquals(5, list.getAdapter().getItemCount());
         click(activity.findViewById(R.id.history_button));
         assertTrue(routed(activity) instanceof SxkdHisoryFgm);
