@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.os.BundleKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +16,7 @@ import com.sx.xunskdc.databinding.LdgcHomeLayoutBinding;
 import com.sx.xunskdc.ui.adapter.SxkdListAdapter;
 import com.sx.xunskdc.ui.courier.CourierRegistry;
 
-import sxkdevo.sxkdI1v.sxkdYBr5;
-import sxkdevo.sxkdq40M;
+import kotlin.TuplesKt;
 
 @Route(path = "/module_flavors/home")
 public final class SxkdHomeFgm extends BaseFragment {
@@ -78,15 +78,15 @@ public final class SxkdHomeFgm extends BaseFragment {
 
     private void onHistoryClicked(View view) {
         // The "index" key must match what the history screen reads. 4 opens its last tab (yqs).
-        RouteUtils.navigate$default(getHostActivity(), "/module_flavors/history", sxkdYBr5.sxkd2S4d7(
-                sxkdq40M.sxkdewHre("index", 4)
+        RouteUtils.navigate$default(getHostActivity(), "/module_flavors/history", BundleKt.bundleOf(
+                TuplesKt.to("index", 4)
         ), null, false, false, 28, null);
     }
 
     private void onRecentClicked(View view) {
         // Index 0 opens the history screen on its "all" tab.
-        RouteUtils.navigate$default(getHostActivity(), "/module_flavors/history", sxkdYBr5.sxkd2S4d7(
-                sxkdq40M.sxkdewHre("index", 0)
+        RouteUtils.navigate$default(getHostActivity(), "/module_flavors/history", BundleKt.bundleOf(
+                TuplesKt.to("index", 0)
         ), null, false, false, 28, null);
     }
 

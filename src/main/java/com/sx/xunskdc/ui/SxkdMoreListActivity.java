@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import sxkdevo.sxkd3A5.sxkd3EME;
+import kotlin.text.StringsKt;
 
 /**
  * 支持列表的Activity，展示所有支持的快递公司
@@ -98,11 +98,11 @@ public final class SxkdMoreListActivity extends androidx.appcompat.app.AppCompat
 
     private void filterCompanies() {
         List<Courier> resultList = new ArrayList<>();
-        // A courier is kept when sxkd3EME.sxkdSFuFf accepts its name and the current input. The
-        // text is read again on each pass.
+        // A courier is kept when its name contains the current input, case-sensitively. The text
+        // is read again on each pass.
         for (Courier courier : CourierRegistry.INSTANCE.getCouriers()) {
             Editable text = binding.edit.getText();
-            if (sxkd3EME.sxkdSFuFf(courier.getName(), text, false, 2, null)) {
+            if (StringsKt.contains(courier.getName(), text, false)) {
                 resultList.add(courier);
             }
         }

@@ -1,7 +1,6 @@
 package com.sx.xunskdc.ui.courier;
 
-import sxkdevo.sxkd2IM.sxkd9oi.sxkd9xK1;
-import sxkdevo.sxkd2IM.sxkd9oi.sxkdwmUy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one courier: name, phone text and a drawable resource id.
@@ -16,8 +15,8 @@ public final class Courier {
      * Fields are set only here; there are no setters.
      */
     public Courier(String name, String phone, int iconResId, boolean enabled) {
-        sxkdwmUy.sxkdRBgbe(name, "name");
-        sxkdwmUy.sxkdRBgbe(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.phone = phone;
         this.iconResId = iconResId;
@@ -25,7 +24,7 @@ public final class Courier {
     }
 
     // Default-argument constructor: bit 8 in the mask makes "enabled" default to false.
-    public Courier(String name, String phone, int iconResId, boolean enabled, int defaultsMask, sxkd9xK1 marker) {
+    public Courier(String name, String phone, int iconResId, boolean enabled, int defaultsMask, Object marker) {
         // Only bit 8 is read; other bits and marker are ignored. With mask 8 the courier is
         // disabled even when enabled is true.
         this(name, phone, iconResId, (defaultsMask & 8) != 0 ? false : enabled);
