@@ -1,5 +1,7 @@
 package com.sx.xunskdc.databinding;
 
+import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
@@ -8,11 +10,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class SxkdComSxXunskdcUiActivityBinding implements ViewBinding {
   @NonNull
-  private android.widget.LinearLayout rootView;
+  private LinearLayout rootView;
 
   @Override
   @NonNull
-  public android.widget.LinearLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 }

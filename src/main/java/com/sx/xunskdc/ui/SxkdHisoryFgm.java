@@ -12,12 +12,14 @@ import com.sx.xunskdc.databinding.SelectLayoutBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 @Route(path = "/module_flavors/history")
 public final class SxkdHisoryFgm extends BaseFragment {
-    public java.util.Map<Integer, View> viewCache = new java.util.LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
     private SelectLayoutBinding binding;
-    private ArrayList<TextView> tabViews = new ArrayList();
+    private ArrayList<TextView> tabViews = new ArrayList<>();
     private boolean initialized = false;
     private int selectedIndex;
 

@@ -16,15 +16,18 @@ import com.sx.xunskdc.databinding.LdgcHomeLayoutBinding;
 import com.sx.xunskdc.ui.adapter.SxkdListAdapter;
 import com.sx.xunskdc.ui.courier.CourierRegistry;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlin.TuplesKt;
 
 @Route(path = "/module_flavors/home")
 public final class SxkdHomeFgm extends BaseFragment {
-    public java.util.Map<Integer, View> viewCache = new java.util.LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
     private LdgcHomeLayoutBinding binding;
     private boolean initialized = false;
-    private com.sx.xunskdc.ui.adapter.SxkdListAdapter adapter;
-    private androidx.recyclerview.widget.GridLayoutManager layoutManager;
+    private SxkdListAdapter adapter;
+    private GridLayoutManager layoutManager;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

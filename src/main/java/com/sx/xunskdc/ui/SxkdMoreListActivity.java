@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,6 @@ import com.sx.xunskdc.ui.courier.Courier;
 import com.sx.xunskdc.ui.courier.CourierRegistry;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -29,14 +29,10 @@ import kotlin.text.StringsKt;
  * 支持列表的Activity，展示所有支持的快递公司
  */
 @Route(path = "/module_pure/morelist_activity")
-public final class SxkdMoreListActivity extends androidx.appcompat.app.AppCompatActivity {
+public final class SxkdMoreListActivity extends AppCompatActivity {
     private ListLayoutBinding binding;
-    private com.sx.xunskdc.ui.adapter.SxkdListAdapter adapter;
-    private androidx.recyclerview.widget.GridLayoutManager layoutManager;
-
-    public SxkdMoreListActivity() {
-        new LinkedHashMap<>();
-    }
+    private SxkdListAdapter adapter;
+    private GridLayoutManager layoutManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +55,7 @@ public final class SxkdMoreListActivity extends androidx.appcompat.app.AppCompat
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back finishes the activity directly. All other keys fall through to default handling.
-        if(keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return true;
         }

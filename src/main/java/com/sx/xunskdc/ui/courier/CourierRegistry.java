@@ -4,7 +4,6 @@ import com.sx.xunskdc.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -15,8 +14,7 @@ public final class CourierRegistry {
     private static ArrayList<Courier> couriers;
 
     static {
-        CourierRegistry courierRegistry = new CourierRegistry();
-        INSTANCE = courierRegistry;
+        INSTANCE = new CourierRegistry();
         // List order is display order and getEnabledCouriers keeps it. Only the first five use the
         // four-argument constructor and are enabled; the rest pass mask 8, which forces enabled to
         // false whatever their fourth argument says. Phones are kept as written, in mixed formats,
@@ -70,14 +68,12 @@ public final class CourierRegistry {
      * first five couriers. Changing the result does not touch the registry.
      */
     public final List<Courier> getEnabledCouriers() {
-        Iterable source = couriers;
-        Collection enabled = new ArrayList();
-        for (Object element : source) {
-            Courier courier = (Courier) element;
+        List<Courier> enabled = new ArrayList<>();
+        for (Courier courier : couriers) {
             if (courier.isEnabled()) {
-                enabled.add(element);
+                enabled.add(courier);
             }
         }
-        return (List) enabled;
+        return enabled;
     }
 }
